@@ -83,6 +83,20 @@ public class DancesTest {
         }
     }
 
+    /** Down the given number of times on the home menu, then Fire: the tip with that title shows. */
+    private static void openFromHome(int downs, String title) throws InterruptedException {
+        keys(Canvas.DOWN, downs);
+        keys(Canvas.FIRE, 1);
+        waitFor(title);
+    }
+
+    private static void waitForUrls(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && urls.size() < count; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(count, urls.size());
+    }
+
     private static void softKey(String label) {
         Vector commands = display().getCurrentUI().getCommandsUI();
         for (int i = 0; i < commands.size(); i++) {
@@ -113,9 +127,7 @@ public class DancesTest {
         String[] tips = {TIP1, "The Moonwalk", "Billie Jean Moves", "The Circle Slide", "The Hip Thrust",
             "The Spin", "MJ's Dance Style"};
         for (int n = 0; n < tips.length; n++) {
-            keys(Canvas.DOWN, n);
-            keys(Canvas.FIRE, 1);
-            waitFor(tips[n]);
+            openFromHome(n, tips[n]);
             assertSoftKeys("Back", "Exit");
             softKey("Back");
             if (n == 1 || n == 2) {
@@ -128,14 +140,10 @@ public class DancesTest {
 
     @Test
     public void job3BackGoesToTheMenuOrToTip1() throws Exception {
-        keys(Canvas.DOWN, 3);
-        keys(Canvas.FIRE, 1);
-        waitFor("The Circle Slide");
+        openFromHome(3, "The Circle Slide");
         softKey("Back");
         waitFor(HOME);
-        keys(Canvas.DOWN, 1);
-        keys(Canvas.FIRE, 1);
-        waitFor("The Moonwalk");
+        openFromHome(1, "The Moonwalk");
         softKey("Back");
         waitFor(TIP1);
         softKey("Back");
@@ -147,15 +155,11 @@ public class DancesTest {
         softKey("Help");
         waitFor("Help/About Us");
         keys(Canvas.FIRE, 1);
-        for (int i = 0; i < 100 && urls.isEmpty(); i++) {
-            Thread.sleep(50);
-        }
+        waitForUrls(1);
         assertEquals("http://www.facebook.com/samplepage", urls.elementAt(0));
         keys(Canvas.DOWN, 2);
         keys(Canvas.FIRE, 1);
-        for (int i = 0; i < 100 && urls.size() < 2; i++) {
-            Thread.sleep(50);
-        }
+        waitForUrls(2);
         assertEquals("http://support.example", urls.elementAt(1));
 
         phoneThrows = true;
@@ -173,9 +177,7 @@ public class DancesTest {
 
     @Test
     public void job5ExitScreenLeadsHomeToTip1() throws Exception {
-        keys(Canvas.DOWN, 1);
-        keys(Canvas.FIRE, 1);
-        waitFor("The Moonwalk");
+        openFromHome(1, "The Moonwalk");
         softKey("Exit");
         waitFor("Welcome again");
         softKey("Home");
