@@ -110,13 +110,14 @@ public class Help extends Form implements ActionListener {
     }
 
     /**
-     * platformRequest hands the URL to the device. destroyApp runs whether or not the platform
-     * asks the MIDlet to exit, and it does not end the app.
+     * platformRequest hands the URL to the device. When the platform asks the MIDlet to exit
+     * first, the app ends so that the device can open the link; destroyApp runs either way.
      */
     public void SupportAccessWeb() {
         try {
             boolean mustExit = midlet.platformRequest(SupportUrl);
             if (mustExit) {
+                midlet.notifyDestroyed();
             }
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -128,6 +129,7 @@ public class Help extends Form implements ActionListener {
         try {
             boolean mustExit = midlet.platformRequest(FBUrl);
             if (mustExit) {
+                midlet.notifyDestroyed();
             }
             midlet.destroyApp(false);
         } catch (Exception e) {
@@ -141,6 +143,7 @@ public class Help extends Form implements ActionListener {
         try {
             boolean mustExit = midlet.platformRequest(twitterUrl);
             if (mustExit) {
+                midlet.notifyDestroyed();
             }
             midlet.destroyApp(false);
         } catch (Exception e) {
