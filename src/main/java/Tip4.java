@@ -26,7 +26,7 @@ public class Tip4 extends Form implements ActionListener {
     Button policy;
     Button feedback;
     private TextArea txtdevp;
-    private com.downjuu.ads.AdBanner adbanner;
+    private AdBanner adbanner;
     private final Command exit;
 
     public Tip4(DANCES midlet) {
@@ -76,8 +76,7 @@ public class Tip4 extends Form implements ActionListener {
 
         Container GenCont = new Container(new BorderLayout());
 
-        // The BoxLayout axis is passed as the number 1 rather than as a named constant.
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(txtdevp);
 
 

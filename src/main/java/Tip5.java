@@ -25,7 +25,7 @@ public class Tip5 extends Form implements ActionListener {
     Button policy;
     Button feedback;
     private TextArea txtdevp;
-    private com.downjuu.ads.AdBanner adbanner;
+    private AdBanner adbanner;
     private final Command exit;
 
     public Tip5(DANCES midlet) {
@@ -70,7 +70,7 @@ public class Tip5 extends Form implements ActionListener {
 
         Container GenCont = new Container(new BorderLayout());
 
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(txtdevp);
 
 

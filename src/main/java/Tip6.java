@@ -22,7 +22,7 @@ public class Tip6 extends Form implements ActionListener {
     Button policy;
     Button feedback;
     private TextArea txtdevp;
-    private com.downjuu.ads.AdBanner adbanner;
+    private AdBanner adbanner;
     private final Command exit;
 
     public Tip6(DANCES midlet) {
@@ -54,7 +54,7 @@ public class Tip6 extends Form implements ActionListener {
 
         Container GenCont = new Container(new BorderLayout());
 
-        Container contText = new Container(new BoxLayout(1));
+        Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
         contText.addComponent(txtdevp);
 
 
