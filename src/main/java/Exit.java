@@ -119,8 +119,8 @@ public class Exit extends Form
         if (ae.getCommand() == home) {
             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
             // Home leads to the first tip screen, not to HomePage.
-            Tip1 homeScreen = new Tip1(midlet);
-            homeScreen.show();
+            Tip1 t1 = new Tip1(midlet);
+            t1.show();
 
         } else if (ae.getCommand() == exit) {
             // Ends the MIDlet without calling destroyApp.

@@ -159,13 +159,13 @@ public class Help extends Form implements ActionListener {
     {
         if(ae.getCommand().equals(back))
         {
-            Tip1 home=new Tip1(midlet);
-            home.show();
+            Tip1 t1=new Tip1(midlet);
+            t1.show();
         }
          if(ae.getCommand().equals(exit))
         {
-            Exit exitt=new Exit(midlet);
-            exitt.show();
+            Exit exitScreen=new Exit(midlet);
+            exitScreen.show();
         }
         
     }

@@ -44,8 +44,8 @@ public class HomePage extends Form implements ActionListener {
         tip1.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Tip1 love = new Tip1(midlet);
-                love.show();
+                Tip1 t1 = new Tip1(midlet);
+                t1.show();
             }
         });
         tip2 = new Button("2. The Moonwalk");
@@ -57,8 +57,8 @@ public class HomePage extends Form implements ActionListener {
         tip2.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Tip2 pr = new Tip2(midlet);
-                pr.show();
+                Tip2 t2 = new Tip2(midlet);
+                t2.show();
             }
         });
 
@@ -99,8 +99,8 @@ public class HomePage extends Form implements ActionListener {
         tip5.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Tip5 hlp5 = new Tip5(midlet);
-                hlp5.show();
+                Tip5 t5 = new Tip5(midlet);
+                t5.show();
             }
         });
 
@@ -112,8 +112,8 @@ public class HomePage extends Form implements ActionListener {
         tip6.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Tip6 htt = new Tip6(midlet);
-                htt.show();
+                Tip6 t6 = new Tip6(midlet);
+                t6.show();
             }
         });
         tip7 = new Button("7.MJ's Dance Style");
@@ -124,8 +124,8 @@ public class HomePage extends Form implements ActionListener {
         tip7.addActionListener(new ActionListener() {
 
             public void actionPerformed(ActionEvent ae) {
-                Tip7 hle = new Tip7(midlet);
-                hle.show();
+                Tip7 t7 = new Tip7(midlet);
+                t7.show();
             }
         });
         Container MainButtons = new Container(new BoxLayout(BoxLayout.Y_AXIS));
