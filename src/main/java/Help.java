@@ -31,7 +31,7 @@ public class Help extends Form implements ActionListener {
     String FBUrl = "http://www.facebook.com/samplepage";
     String twitterUrl  = "https://twitter.com/samplepage";
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private Button supportweb,fbweb,twitterweb;
     private final Command exit;
 
@@ -40,12 +40,12 @@ public class Help extends Form implements ActionListener {
         this.midlet=midlet;
         setScrollable(false);
                setTitle("Help/About Us");
-     txtdevp=new TextArea();
+     txtInfo=new TextArea();
                info="Micheal Jackson Styles\nVersion 1.0\nAPPWORKS\n\n Learn Jackson's Signature Moves: The Moonwalk,Billie Jeans Moves,The Circle Slide,The Hip Thrust and The Spin\n\n Stay Updated! \n";
-       txtdevp.setText(info);
+       txtInfo.setText(info);
        // The height is taken before the form is shown, so it may be zero at this point.
-       txtdevp.setPreferredH(getHeight()/2);
-       txtdevp.setEditable(false);       
+       txtInfo.setPreferredH(getHeight()/2);
+       txtInfo.setEditable(false);       
 
         supportweb=new Button("Support WebSite");
         fbweb=new Button();
@@ -86,7 +86,7 @@ public class Help extends Form implements ActionListener {
     supportCont.addComponent(twitterweb);
     supportCont.addComponent(supportweb);
     Container contText=new Container(new BoxLayout(BoxLayout.X_AXIS));
-    contText.addComponent(txtdevp);
+    contText.addComponent(txtInfo);
     
         adbanner = new AdBanner(midlet);
                 adbanner.requestAd();

@@ -25,7 +25,7 @@ public class Tip1 extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private AdBanner adbanner;
         private final Command exit;
 
@@ -35,14 +35,14 @@ public class Tip1 extends Form implements ActionListener {
         setScrollableX(false);
         setTransitionInAnimator(CommonTransitions.createFade(400));
             setTitle("Michael Jackson Dance Moves");
-            txtdevp = new TextArea();
-            txtdevp.setText("\n\nMichael Jackson met success at a young age and skyrocketed to fame in the 1980s.\n\nWhile he has long been recognized as a talented musician, the 80s also gave his dancing abilities a chance to shine.\n\nBest known for the Moonwalk, Jackson also trademarked a few other steps that have been immortalized in the dance world.\n\nUse the following instructions to learn some of his most popular moves.");
+            txtInfo = new TextArea();
+            txtInfo.setText("\n\nMichael Jackson met success at a young age and skyrocketed to fame in the 1980s.\n\nWhile he has long been recognized as a talented musician, the 80s also gave his dancing abilities a chance to shine.\n\nBest known for the Moonwalk, Jackson also trademarked a few other steps that have been immortalized in the dance world.\n\nUse the following instructions to learn some of his most popular moves.");
             // The text is given the form's height at build time, so the whole screen scrolls
             // vertically instead of the text area.
-            txtdevp.setPreferredH(getHeight());
-            txtdevp.setEditable(false);
+            txtInfo.setPreferredH(getHeight());
+            txtInfo.setEditable(false);
             // Smooth scrolling is turned off on the text area.
-            txtdevp.setSmoothScrolling(false);
+            txtInfo.setSmoothScrolling(false);
 
         adbanner = new AdBanner(midlet);
                 adbanner.requestAd();
@@ -62,7 +62,7 @@ public class Tip1 extends Form implements ActionListener {
     Container GenCont=new Container(new BorderLayout());
 
     Container contText=new Container(new BoxLayout(BoxLayout.X_AXIS));
-    contText.addComponent(txtdevp);
+    contText.addComponent(txtInfo);
 
     GenCont.addComponent(BorderLayout.NORTH, imageLabel);
     GenCont.addComponent(BorderLayout.CENTER, contText);

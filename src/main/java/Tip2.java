@@ -26,7 +26,7 @@ public class Tip2 extends Form implements ActionListener {
     Button policy;
     Button feedback;
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
         private final Command exit;
 
     public Tip2(DANCES midlet) {
@@ -37,17 +37,17 @@ public class Tip2 extends Form implements ActionListener {
         setScrollableY(true);
         setScrollableX(false);
         setTransitionInAnimator(CommonTransitions.createFade(400));
-            txtdevp = new TextArea();
+            txtInfo = new TextArea();
             // Steps are separated by blank lines so that each one reads as its own paragraph in
             // the text area.
             info="\n\nYou need to be wearing socks or soft-soled shoes on a smooth, uncarpeted floor to perform the following steps:\n\n1. Stand so that you're on the ball of the left foot with the heel raised, and your right foot is flat on the floor. Your left foot should be several inches behind the right, and your weight should be on the left foot.\n\n"
                     +"2. Slide your right foot back, keeping it flat on the floor.\n\n"
                     +"3. Lower the heel of your left foot, and raise the heel of your right foot so that you're standing on the ball of that foot. With your weight on the right foot, slide the left foot back, keeping it flat on the floor.\n\n"
                     +"4. Keep repeating the moves as you glide backward across the floor. With enough practice, you should be able to pull off a pretty impressive Moonwalk.";
-            txtdevp.setText(info);
-            txtdevp.setEditable(false);
+            txtInfo.setText(info);
+            txtInfo.setEditable(false);
 
-            txtdevp.setSmoothScrolling(false);
+            txtInfo.setSmoothScrolling(false);
 
         adbanner = new AdBanner(midlet);
                 adbanner.requestAd();
@@ -67,7 +67,7 @@ public class Tip2 extends Form implements ActionListener {
     Container GenCont=new Container(new BorderLayout());
 
     Container contText=new Container(new BoxLayout(BoxLayout.X_AXIS));
-    contText.addComponent(txtdevp);
+    contText.addComponent(txtInfo);
 
     GenCont.addComponent(BorderLayout.NORTH, imageLabel);
     GenCont.addComponent(BorderLayout.CENTER, contText);

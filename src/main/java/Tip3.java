@@ -26,7 +26,7 @@ public class Tip3 extends Form implements ActionListener {
     Button policy;
     Button feedback;
     String info;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
         private final Command exit;
 
     public Tip3(DANCES midlet) {
@@ -37,7 +37,7 @@ public class Tip3 extends Form implements ActionListener {
         // the long text.
         setScrollableX(false);
         setTransitionInAnimator(CommonTransitions.createFade(400));
-            txtdevp = new TextArea();
+            txtInfo = new TextArea();
             // Step 3 uses a tab after its number, not a space, and step 10 refers back to steps 2
             // to 4, so renumbering the steps means updating that text as well.
             info="\n\nMany dancers have tried to emulate the dance moves Michael Jackson performed in the beginning of Billie Jean.\n\n"
@@ -62,12 +62,12 @@ public class Tip3 extends Form implements ActionListener {
                     +"18. Use your right hand to smooth your hair back twice.\n\n"
                     +"19. Cross your left foot over your right and spin completely around once so that you end up facing forward.";
 
-            txtdevp.setText(info);
+            txtInfo.setText(info);
             // Read-only, so the instructions cannot be edited by the user.
-            txtdevp.setEditable(false);
+            txtInfo.setEditable(false);
 
             // Turning smooth scrolling off keeps scrolling through the long text in plain steps.
-            txtdevp.setSmoothScrolling(false);
+            txtInfo.setSmoothScrolling(false);
 
         adbanner = new AdBanner(midlet);
                 adbanner.requestAd();
@@ -88,7 +88,7 @@ public class Tip3 extends Form implements ActionListener {
     Container GenCont=new Container(new BorderLayout());
 
     Container contText=new Container(new BoxLayout(BoxLayout.X_AXIS));
-    contText.addComponent(txtdevp);
+    contText.addComponent(txtInfo);
 
     // A BorderLayout puts the image on top, the text in the middle taking the remaining space, and
     // the ad at the bottom.

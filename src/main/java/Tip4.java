@@ -25,7 +25,7 @@ public class Tip4 extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private AdBanner adbanner;
     private final Command exit;
 
@@ -37,8 +37,8 @@ public class Tip4 extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("The Circle Slide");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("\n\n"
+        txtInfo = new TextArea();
+        txtInfo.setText("\n\n"
                 + "This dance move combines a Moonwalk slide with heel and toe pivots.\n\n"
                 + "Like the moonwalk, the circle slide should be performed in socks or soft-soled shoes on a smooth surface.\n\n"
                 + "1. Stand on the ball of the right foot with the heel raised and your left foot flat on the floor. "
@@ -53,9 +53,9 @@ public class Tip4 extends Form implements ActionListener {
 
         // getHeight() is read before the form has been laid out or shown, so the value it returns
         // may not match the screen height.
-        txtdevp.setPreferredH(getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setPreferredH(getHeight());
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
@@ -77,7 +77,7 @@ public class Tip4 extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
         GenCont.addComponent(BorderLayout.NORTH, imageLabel);

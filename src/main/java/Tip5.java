@@ -24,7 +24,7 @@ public class Tip5 extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private AdBanner adbanner;
     private final Command exit;
 
@@ -36,8 +36,8 @@ public class Tip5 extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("The Hip Thrust");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("\n\n"
+        txtInfo = new TextArea();
+        txtInfo.setText("\n\n"
                 + "Another name for this move is the pelvic thrust, because that is basically what you are doing.\n\n"
                 + "1. Bend your knees and stand with one foot ahead of the other.\n\n"
                 + "2. Move your hips back, then thrust your pelvis forward, then back.\n\n"
@@ -48,9 +48,9 @@ public class Tip5 extends Form implements ActionListener {
 
         // getHeight() is read before the form has been laid out, so the preferred height may not
         // match the screen.
-        txtdevp.setPreferredH(getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setPreferredH(getHeight());
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
@@ -71,7 +71,7 @@ public class Tip5 extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
         GenCont.addComponent(BorderLayout.NORTH, imageLabel);

@@ -21,7 +21,7 @@ public class Tip6 extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private AdBanner adbanner;
     private final Command exit;
 
@@ -33,8 +33,8 @@ public class Tip6 extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("The Spin");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("\n\n"
+        txtInfo = new TextArea();
+        txtInfo.setText("\n\n"
                 + "Many dancers have performed spins in their routines, but Jackson added his own flavor "
                 + "to the move.\n\n"
                 + "1. Hop to the right and spread your arms out to the sides, parallel to the floor.\n\n"
@@ -44,9 +44,9 @@ public class Tip6 extends Form implements ActionListener {
 
 
         // The height is taken before the first layout, so it may not be the final form height.
-        txtdevp.setPreferredH(getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setPreferredH(getHeight());
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
         adbanner = new AdBanner(midlet);
         adbanner.requestAd();
@@ -55,7 +55,7 @@ public class Tip6 extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
         // NORTH is left empty here, and the text area starts at the top of the form.

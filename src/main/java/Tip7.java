@@ -20,7 +20,7 @@ public class Tip7 extends Form implements ActionListener {
     Command support;
     Button policy;
     Button feedback;
-    private TextArea txtdevp;
+    private TextArea txtInfo;
     private AdBanner adbanner;
     private final Command exit;
 
@@ -32,8 +32,8 @@ public class Tip7 extends Form implements ActionListener {
         setTransitionInAnimator(CommonTransitions.createFade(400));
         setTitle("MJ's Dance Style");
 
-        txtdevp = new TextArea();
-        txtdevp.setText("\n\n"
+        txtInfo = new TextArea();
+        txtInfo.setText("\n\n"
                 + "Learning these individual moves is a good way to start developing Jackson's dancing style.\n\n"
                 + "The Thriller dance is a good example of the simplicity and attitude characteristic of Michael Jackson choreographies.\n\n"
                 + "Although the steps are quite simple, the key to making the steps look amazing is to have the right attitude and to make the "
@@ -44,9 +44,9 @@ public class Tip7 extends Form implements ActionListener {
 
         // getHeight() is called before layout, so the preferred height may not match the real form
         // height.
-        txtdevp.setPreferredH(getHeight());
-        txtdevp.setEditable(false);
-        txtdevp.setSmoothScrolling(false);
+        txtInfo.setPreferredH(getHeight());
+        txtInfo.setEditable(false);
+        txtInfo.setSmoothScrolling(false);
 
         // The ad is requested while the form is still being built, before it is shown.
         adbanner = new AdBanner(midlet);
@@ -56,7 +56,7 @@ public class Tip7 extends Form implements ActionListener {
         Container GenCont = new Container(new BorderLayout());
 
         Container contText = new Container(new BoxLayout(BoxLayout.X_AXIS));
-        contText.addComponent(txtdevp);
+        contText.addComponent(txtInfo);
 
 
         // With no NORTH component, the text fills the top of the form and the banner stays at the
