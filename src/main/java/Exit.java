@@ -36,23 +36,23 @@ public class Exit extends Form
     public Exit(DANCES midlet) {
         this.midlet = midlet;
         showProgress();
-        showHelp();
+        showFarewell();
 
     }
 
-    void showHelp() {
+    void showFarewell() {
             getStyle().setBgColor(0xffffff);
             setTitle("Welcome again");
             Container cont=new Container();
-            TextArea HelpInformation=new TextArea();
+            TextArea FarewellInformation=new TextArea();
             String info="Thanks for using this app.Share it with your friends.\n"
                     + "Click one of the ads to support the app.\n"
                     +"\n Welcome back. Try our Other Apps\n\n";
-            HelpInformation.setText(info);
-            HelpInformation.setEditable(false);
+            FarewellInformation.setText(info);
+            FarewellInformation.setEditable(false);
             // Uses the form height at build time, which may be zero before the form is laid out.
-            HelpInformation.setPreferredH((int) (getHeight() / 2.3));
-            cont.addComponent(HelpInformation);
+            FarewellInformation.setPreferredH((int) (getHeight() / 2.3));
+            cont.addComponent(FarewellInformation);
 
 
          // This banner is requested but never added to the form; only the other two are shown,
@@ -115,7 +115,7 @@ public class Exit extends Form
     }
 
     public void actionPerformed(ActionEvent ae) {
-        // Commands are compared by identity, so only the instances created in showHelp match.
+        // Commands are compared by identity, so only the instances created in showFarewell match.
         if (ae.getCommand() == home) {
             setTransitionOutAnimator(CommonTransitions.createSlide(CommonTransitions.SLIDE_HORIZONTAL, false, 500));
             // Home leads to the first tip screen, not to HomePage.
