@@ -15,7 +15,7 @@ import com.sun.lwuit.layouts.BoxLayout;
 import java.io.IOException;
 
 /**
- * Moonwalk tip screen; its layout matches Tip1, except that the text area is left editable.
+ * Moonwalk tip screen; its layout matches Tip1.
  */
 public class Tip2 extends Form implements ActionListener {
 
